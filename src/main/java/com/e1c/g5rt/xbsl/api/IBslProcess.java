@@ -1,0 +1,7 @@
+package com.e1c.g5rt.xbsl.api;
+
+/**
+ * Process running BSL code.
+ */
+public interface IBslProcess {
+}
