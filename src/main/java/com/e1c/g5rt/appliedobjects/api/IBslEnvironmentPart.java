@@ -19,7 +19,7 @@ public interface IBslEnvironmentPart extends ICtEnvironmentPart {
      */
     @Nullable
     @Override
-    IMetaObject getMetaObject(@Nonnull G5TypeSpec f5TypeSpec);
+    IMetaObject getMetaObject(@Nonnull G5TypeSpec typeSpec);
 
     /**
      * Get type of object.
